@@ -27,14 +27,14 @@ public abstract class Onepunchmangloveblock1ArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				// Multiplying by zero makes every piece give 0 defense, whatever values the array
+				// Multiplying by zero makes every piece's durability 0, whatever values the array
 				// holds; the array index comes from the slot.
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 0;
 			}
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				// Durability per slot, chosen by the same slot index as the defense array.
+				// Defense per slot, chosen by the same slot index as the durability array.
 				return new int[]{40, 70, 100, 3}[slot.m_20749_()];
 			}
 

@@ -1,0 +1,12 @@
+// Stand-in for the game.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public record OreConfiguration(RuleTest target, BlockState state, int size) {
+	// Never serialised here.
+	public static final Codec<OreConfiguration> f_67837_ = null;
+}
