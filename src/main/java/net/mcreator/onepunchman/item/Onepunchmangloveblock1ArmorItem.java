@@ -46,7 +46,7 @@ public abstract class Onepunchmangloveblock1ArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Looked up from an empty resource location rather than a named sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

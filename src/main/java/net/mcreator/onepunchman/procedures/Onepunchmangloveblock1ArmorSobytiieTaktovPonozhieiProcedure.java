@@ -33,17 +33,17 @@ public class Onepunchmangloveblock1ArmorSobytiieTaktovPonozhieiProcedure {
 			// never lapses. Amplifiers are zero-based: 9 means level 10. The two false flags mean
 			// ambient off and particles off.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 20, (int) 9, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 9, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 20, (int) 49, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 49, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 20, (int) 9, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 9, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 20, (int) 199, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 199, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 20, (int) 999, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 20, 999, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 3, false, false));
 		}
 	}
 }
