@@ -110,12 +110,6 @@ public class OnepunchgloveItem extends TieredItem {
 		itemstack.m_41622_(2, sourceentity, i -> {
 			i.m_21166_(EquipmentSlot.MAINHAND);
 		});
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-		// Only the entity is passed on; the position and level read above never reach the
-		// procedure.
 		OnepunchgloveLivingEntityIsHitWithToolProcedure.execute(ImmutableMap.of("entity", entity));
 		return true;
 	}
