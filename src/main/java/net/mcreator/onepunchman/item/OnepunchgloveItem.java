@@ -83,7 +83,7 @@ public class OnepunchgloveItem extends TieredItem {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returned for every block state, whether or not it passes the correct-tool check above.
 		return 99999F;
 	}

@@ -47,9 +47,9 @@ public class OnepunchmangloveblockFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		// Placement is refused before any vein is attempted when the dimension does not match.
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46430_)
+		if (dimension == Level.f_46430_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
